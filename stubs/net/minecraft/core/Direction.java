@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() {
+		// Opposites stand in pairs: DOWN and UP, NORTH and SOUTH, WEST and EAST.
+		return values()[this.ordinal() ^ 1];
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public int m_40404_() {
+		return this.material.m_7366_(this.type);
+	}
+
+	@Override
+	public int m_6473_() {
+		return this.material.m_6646_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return this.material.m_6230_().test(repair) || super.m_6832_(stack, repair);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return this.slot;
+		}
+	}
+}
