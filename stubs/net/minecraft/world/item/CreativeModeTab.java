@@ -13,13 +13,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	public final Component title;
-	public final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	public final List<Item> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
@@ -48,7 +46,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -57,8 +54,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// Nothing is drawn here, so the icon is not kept.
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
