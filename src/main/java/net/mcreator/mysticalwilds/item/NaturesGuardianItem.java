@@ -55,7 +55,7 @@ public abstract class NaturesGuardianItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves under "minecraft". The cast
 				// expects a SoundEvent to be registered there.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place"));
 			}
 
 			@Override

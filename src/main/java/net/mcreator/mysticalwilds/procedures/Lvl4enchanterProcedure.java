@@ -31,12 +31,11 @@ public class Lvl4enchanterProcedure {
 								(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 										? ((Slot) _slt1.get(0)).m_7993_()
 										: ItemStack.f_41583_),
-								(int) 30, true);
+								30, true);
 						// keep the stack size of the item in slot 0
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -59,7 +58,7 @@ public class Lvl4enchanterProcedure {
 				// The message is sent only where m_5776_() is false, but m_6915_ below runs on
 				// both sides.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Sorry you need max level of 10 to enchant"), (true));
+					_player.m_5661_(Component.m_237113_("Sorry you need max level of 10 to enchant"), true);
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
