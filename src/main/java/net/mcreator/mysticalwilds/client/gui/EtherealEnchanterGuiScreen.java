@@ -53,7 +53,7 @@ public class EtherealEnchanterGuiScreen extends AbstractContainerScreen<Ethereal
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white so an earlier tint does not carry over. Blending is
 		// switched on only around this draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class EtherealEnchanterGuiScreen extends AbstractContainerScreen<Ethereal
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container and returns true so nothing else
 		// handles it. All other keys go to the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
